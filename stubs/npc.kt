@@ -1,0 +1,4 @@
+// Minecraft stand-in.
+package net.minecraft.world.entity.npc
+
+enum class VillagerProfession { ARMORER, FARMER, TOOLSMITH, WEAPONSMITH }
